@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
@@ -96,16 +97,16 @@ public class Activity1Test {
     public void buzzPageButtonOpensTheBuzzer() {
         Activity1 activity = open();
         assertEquals(R.drawable.buzzer, background(activity.findViewById(R.id.btnBuzzpage)));
-        activity.findViewById(R.id.btnBuzzpage).performClick();
-        assertEquals(MainActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        MainActivityTest.assertOpens(activity, R.id.btnBuzzpage, MainActivity.class);
     }
 
     @Test
-    public void settingsItemIsConsumed() {
-        Activity1 activity = open();
-        RoboMenu menu = new RoboMenu(activity);
-        assertTrue(activity.onCreateOptionsMenu(menu));
-        assertTrue(activity.onOptionsItemSelected(menu.findItem(R.id.action_settings)));
+    public void settingsItemIsConsumedOnBothPages() {
+        for (Activity activity : new Activity[] {open(),
+                Robolectric.buildActivity(Activity2.class).setup().get()}) {
+            RoboMenu menu = new RoboMenu(activity);
+            assertTrue(activity.onCreateOptionsMenu(menu));
+            assertTrue(activity.onOptionsItemSelected(menu.findItem(R.id.action_settings)));
+        }
     }
 }

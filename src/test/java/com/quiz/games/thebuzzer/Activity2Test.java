@@ -1,7 +1,6 @@
 package com.quiz.games.thebuzzer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -14,7 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.fakes.RoboMenu;
 
 @RunWith(RobolectricTestRunner.class)
 public class Activity2Test {
@@ -52,16 +50,6 @@ public class Activity2Test {
     @Test
     public void buzzerPageButtonOpensTheBuzzer() {
         Activity2 activity = open();
-        activity.findViewById(R.id.btnBuzzerpage).performClick();
-        assertEquals(MainActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    @Test
-    public void settingsItemIsConsumed() {
-        Activity2 activity = open();
-        RoboMenu menu = new RoboMenu(activity);
-        assertTrue(activity.onCreateOptionsMenu(menu));
-        assertTrue(activity.onOptionsItemSelected(menu.findItem(R.id.action_settings)));
+        MainActivityTest.assertOpens(activity, R.id.btnBuzzerpage, MainActivity.class);
     }
 }

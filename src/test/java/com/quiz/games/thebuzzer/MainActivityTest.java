@@ -19,6 +19,11 @@ public class MainActivityTest {
         return shadowOf(view.getBackground()).getCreatedFromResId();
     }
 
+    static void assertOpens(android.app.Activity from, int buttonId, Class<?> page) {
+        from.findViewById(buttonId).performClick();
+        assertEquals(page.getName(), shadowOf(from).getNextStartedActivity().getComponent().getClassName());
+    }
+
     @Before
     public void knowTheTones() {
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1000, 0));
@@ -44,12 +49,8 @@ public class MainActivityTest {
         MainActivity activity = open();
         assertEquals(R.drawable.buzzer, background(activity.findViewById(R.id.btnBuzzer)));
 
-        activity.findViewById(R.id.btnBuzztones).performClick();
-        assertEquals(Activity1.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        activity.findViewById(R.id.btnTimestamps).performClick();
-        assertEquals(Activity2.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertOpens(activity, R.id.btnBuzztones, Activity1.class);
+        assertOpens(activity, R.id.btnTimestamps, Activity2.class);
     }
 
     @Test
