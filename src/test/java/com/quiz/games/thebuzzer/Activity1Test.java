@@ -109,4 +109,23 @@ public class Activity1Test {
             assertTrue(activity.onOptionsItemSelected(menu.findItem(R.id.action_settings)));
         }
     }
+
+    /** Widths in dp of Activity1's playBuzzer1 and Activity2's headingTstamps. */
+    private float[] sizedWidths() {
+        Activity1 tones = open();
+        Activity2 times = Robolectric.buildActivity(Activity2.class).setup().get();
+        float density = tones.getResources().getDisplayMetrics().density;
+        return new float[] {
+                tones.findViewById(R.id.playBuzzer1).getLayoutParams().width / density,
+                times.findViewById(R.id.headingTstamps).getLayoutParams().width / density};
+    }
+
+    @Test
+    public void bothPagesSizeTheirViewsFromTheScreen() {
+        float[] small = sizedWidths();
+        RuntimeEnvironment.setQualifiers("w411dp-h891dp-xxhdpi");
+        float[] large = sizedWidths();
+        assertTrue(small[0] + " < " + large[0], small[0] < large[0]);
+        assertTrue(small[1] + " < " + large[1], small[1] < large[1]);
+    }
 }
