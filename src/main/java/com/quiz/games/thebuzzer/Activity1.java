@@ -419,8 +419,8 @@ public class Activity1 extends Activity {
 	// Declaring buzzers file and its respective media player
 			     mpAudior1 = MediaPlayer.create(this, R.raw.buzzer_sound1);
 			     // Each of the ten sounds gets one player, created here and prepared by
-			     // MediaPlayer.create. The click handlers replace a player only after stopping it,
-			     // so at most one player per sound is referenced at a time.
+			     // MediaPlayer.create. The click handlers replace a player only after stopping and
+			     // releasing it, so at most one player per sound is held at a time.
 			     mpAudior2 = MediaPlayer.create(this, R.raw.buzzer_sound2);
 			     mpAudior3 = MediaPlayer.create(this, R.raw.buzzer_sound3);
 			     mpAudior4 = MediaPlayer.create(this, R.raw.buzzer_sound4);			
@@ -451,6 +451,7 @@ public class Activity1 extends Activity {
 					  	    	// to change on every path, including natural completion.
 					  	    	if(mpAudior1.isPlaying()){
 					                mpAudior1.stop(); 
+					                mpAudior1.release();
 					                // After stop() a MediaPlayer cannot be started again until it
 					                // is prepared. MediaPlayer.create returns a prepared player,
 					                // so swapping in a new one lets the next click play from the
@@ -489,6 +490,7 @@ public class Activity1 extends Activity {
 					  	    			// resource and button differ.
 					  	    			if(mpAudior2.isPlaying()){
 								 			mpAudior2.stop(); 
+								 			mpAudior2.release();
 					  	    		    mpAudior2 = MediaPlayer.create(Activity1.this, R.raw.buzzer_sound2);
 					  	    		    v.setBackgroundResource(R.drawable.play_icon);
 							 			}else if(!mpAudior2.isPlaying()){
@@ -516,6 +518,7 @@ public class Activity1 extends Activity {
 					  	    		public void onClick(View v) {
 					  	    		 	if(mpAudior3.isPlaying()){
 								 			mpAudior3.stop(); 
+								 			mpAudior3.release();
 					  	    		    mpAudior3 = MediaPlayer.create(Activity1.this, R.raw.buzzer_sound3);
 					  	    		    v.setBackgroundResource(R.drawable.play_icon);
 							 			}else if(!mpAudior3.isPlaying()){
@@ -542,6 +545,7 @@ public class Activity1 extends Activity {
 					  	    		public void onClick(View v) {
 					  	    		if(mpAudior4.isPlaying()){
 								 			mpAudior4.stop(); 
+								 			mpAudior4.release();
 					  	    		    mpAudior4 = MediaPlayer.create(Activity1.this, R.raw.buzzer_sound4);
 					  	    		    v.setBackgroundResource(R.drawable.play_icon);
 							 			}else if(!mpAudior4.isPlaying()){
@@ -573,6 +577,7 @@ public class Activity1 extends Activity {
 					  	    		public void onClick(View v) {
 					  	    		 	if(mpAudior5.isPlaying()){
 									 		mpAudior5.stop(); 
+									 		mpAudior5.release();
 					  	    		    mpAudior5 = MediaPlayer.create(Activity1.this, R.raw.buzzer_sound5);
 					  	    		    v.setBackgroundResource(R.drawable.play_icon);
 							 			}else if(!mpAudior5.isPlaying()){
@@ -599,6 +604,7 @@ public class Activity1 extends Activity {
 					  	    		public void onClick(View v) {
 					  	    		 	if(mpAudior6.isPlaying()){
 									 		mpAudior6.stop(); 
+									 		mpAudior6.release();
 					  	    		    mpAudior6 = MediaPlayer.create(Activity1.this, R.raw.buzzer_sound6);
 					  	    		    v.setBackgroundResource(R.drawable.play_icon);
 							 			}else if(!mpAudior6.isPlaying()){
@@ -626,6 +632,7 @@ public class Activity1 extends Activity {
 					  	    		public void onClick(View v) {
 					  	    	    if(mpAudior7.isPlaying()){
 									 			mpAudior7.stop(); 
+									 			mpAudior7.release();
 					  	    		    mpAudior7 = MediaPlayer.create(Activity1.this, R.raw.buzzer_sound7);
 					  	    		    v.setBackgroundResource(R.drawable.play_icon);
 							 			}else if(!mpAudior7.isPlaying()){
@@ -660,6 +667,7 @@ public class Activity1 extends Activity {
 					  	    		public void onClick(View v) {
 					  	    		 	if(mpAudior8.isPlaying()){
 									 			mpAudior8.stop(); 
+									 			mpAudior8.release();
 					  	    		    mpAudior8 = MediaPlayer.create(Activity1.this, R.raw.buzzer_sound8);
 					  	    		    v.setBackgroundResource(R.drawable.play_icon);
 							 			}else if(!mpAudior8.isPlaying()){
@@ -687,6 +695,7 @@ public class Activity1 extends Activity {
 			      	    		public void onClick(View v) {
 			      	    		if(mpAudior9.isPlaying()){
 									 			mpAudior9.stop(); 
+									 			mpAudior9.release();
 			      	    		    mpAudior9 = MediaPlayer.create(Activity1.this, R.raw.buzzer_sound9);
 			      	    		    v.setBackgroundResource(R.drawable.play_icon);
 							 			}else if(!mpAudior9.isPlaying()){
@@ -716,6 +725,7 @@ public class Activity1 extends Activity {
 						 		// Same toggle as button 1 for the tenth sound.
 						 		if(mpAudior10.isPlaying()){
 						 			mpAudior10.stop(); 
+						 			mpAudior10.release();
 									mpAudior10 = MediaPlayer.create(Activity1.this, R.raw.buzzer_sound10);
 									v.setBackgroundResource(R.drawable.play_icon);
 							 	 }else if(!mpAudior10.isPlaying()){
@@ -1096,6 +1106,22 @@ public class Activity1 extends Activity {
 	  					         
 						
 	
+	}
+
+	@Override
+	protected void onDestroy() {
+		// The ten players live as long as the page; releasing them also stops a sound still playing.
+		mpAudior1.release();
+		mpAudior2.release();
+		mpAudior3.release();
+		mpAudior4.release();
+		mpAudior5.release();
+		mpAudior6.release();
+		mpAudior7.release();
+		mpAudior8.release();
+		mpAudior9.release();
+		mpAudior10.release();
+		super.onDestroy();
 	}
 
 	@Override

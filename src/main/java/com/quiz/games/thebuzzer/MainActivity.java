@@ -70,4 +70,11 @@ public class MainActivity extends Activity {
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        // The last press's player is freed with the page, which also cuts its tone short.
+        if (mpBuzzer != null) mpBuzzer.release();
+        super.onDestroy();
+    }
 }

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -71,6 +72,16 @@ public class Activity1Test {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         assertFalse(activity.mpAudior3.isPlaying());
         assertEquals(R.drawable.play_icon, background(play));
+    }
+
+    @Test
+    public void closingThePageReleasesEveryTone() {
+        ActivityController<Activity1> page = Robolectric.buildActivity(Activity1.class).setup();
+        Activity1 activity = page.get();
+        activity.findViewById(R.id.playBuzzer3).performClick();
+        page.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(activity.mpAudior3).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(activity.mpAudior10).getState());
     }
 
     @Test

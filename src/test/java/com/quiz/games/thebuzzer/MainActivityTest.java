@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +56,8 @@ public class MainActivityTest {
 
     @Test
     public void buzzerPlaysTheToneSelectedOnTheTonesPage() throws Exception {
-        MainActivity activity = open();
+        ActivityController<MainActivity> page = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = page.get();
         press(activity);
         assertEquals(R.raw.buzzer_sound1, shadowOf(activity.mpBuzzer).getSourceResId());
         assertTrue(activity.mpBuzzer.isPlaying());
@@ -65,6 +67,9 @@ public class MainActivityTest {
         press(activity);
         assertEquals(R.raw.buzzer_sound4, shadowOf(activity.mpBuzzer).getSourceResId());
         assertTrue(activity.mpBuzzer.isPlaying());
+
+        page.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(activity.mpBuzzer).getState());
     }
 
     @Test
