@@ -44,12 +44,11 @@ public class Activity2 extends Activity {
      * Screen width, height and diagonal in inches, filled in onCreate before any size is derived
      * from them.
      */
-    private double w1 = 0;
-    private double h1 = 0;
-    private double d1 = 0;
+    private double screenWidthInches = 0;
+    private double screenHeightInches = 0;
+    private double screenDiagonalInches = 0;
     /**
-     * Pixel sizes after dp conversion. The digits do not follow the ddp numbering from px112 on:
-     * px112 comes from ddp113, and so on up to px119 from ddp120.
+     * Pixel sizes after dp conversion. onCreate names the dp size that each one comes from.
      */
     private int px11=0;
     private int px12=0;
@@ -100,63 +99,63 @@ public class Activity2 extends Activity {
         setContentView(R.layout.activity_2);
 
         // Physical screen size in inches, used to scale all sizes relative to a reference device
-        DisplayMetrics dm1 = new DisplayMetrics();
-        getWindowManager().getDefaultDisplay().getMetrics(dm1);
+        DisplayMetrics metrics = new DisplayMetrics();
+        getWindowManager().getDefaultDisplay().getMetrics(metrics);
         // Pixels divided by dots per inch gives inches. For example, 1080 px at 450 dpi is 2.4
         // inches.
-        w1 = dm1.widthPixels / dm1.xdpi;
-        h1 = dm1.heightPixels / dm1.ydpi;
-        // The diagonal follows Pythagoras. For example, w1 = 3 and h1 = 4 give d1 = 5.
-        d1 = Math.sqrt(((w1 * w1) + (h1 * h1)));
+        screenWidthInches = metrics.widthPixels / metrics.xdpi;
+        screenHeightInches = metrics.heightPixels / metrics.ydpi;
+        // The diagonal follows Pythagoras. For example, a width of 3 and a height of 4 give 5.
+        screenDiagonalInches = Math.sqrt(((screenWidthInches * screenWidthInches) + (screenHeightInches * screenHeightInches)));
 
         // Each size is a base number times the ratio of this screen's inches to a fixed divisor,
-        // rounded to whole dp. When w1 equals 2.401576042175293, ddp14 is exactly 300; on a screen
-        // twice as wide it is 600. ddp11 scales with the diagonal, so the buzzer grows with both
-        // dimensions.
-        int ddp11 = (int) Math.round(35.0 * d1 / 4.42330011858856);
-        int ddp12 = (int) Math.round(7 * h1 / 3.7145681381225586);
-        int ddp13 = (int) Math.round(7 * w1 / 2.401576042175293);
-        int ddp14 = (int) Math.round(300.0 * w1 / 2.401576042175293);
-        int ddp15 = (int) Math.round(39 * h1 / 3.7145681381225586);
-        int ddp16 = (int) Math.round(35.0 * h1 / 3.7145681381225586);
-        int ddp17 = (int) Math.round(125 * w1 / 2.401576042175293);
-        int ddp18 = (int) Math.round(39.0 * h1 / 3.7145681381225586);
-        int ddp19 = (int) Math.round(246 * w1 / 2.401576042175293);
+        // rounded to whole dp. When screenWidthInches equals 2.401576042175293, headingWidthDp is
+        // exactly 300; on a screen twice as wide it is 600. buzzPageButtonSizeDp scales with the
+        // diagonal, so the buzzer grows with both dimensions.
+        int buzzPageButtonSizeDp = (int) Math.round(35.0 * screenDiagonalInches / 4.42330011858856);
+        int firstRowTopMarginDp = (int) Math.round(7 * screenHeightInches / 3.7145681381225586);
+        int buzzPageButtonRightMarginDp = (int) Math.round(7 * screenWidthInches / 2.401576042175293);
+        int headingWidthDp = (int) Math.round(300.0 * screenWidthInches / 2.401576042175293);
+        int headingHeightDp = (int) Math.round(39 * screenHeightInches / 3.7145681381225586);
+        int headingTopMarginDp = (int) Math.round(35.0 * screenHeightInches / 3.7145681381225586);
+        int labelWidthDp = (int) Math.round(125 * screenWidthInches / 2.401576042175293);
+        int rowHeightDp = (int) Math.round(39.0 * screenHeightInches / 3.7145681381225586);
+        int lowerLabelRightMarginDp = (int) Math.round(246 * screenWidthInches / 2.401576042175293);
         // A base of 0 always gives 0, whatever the screen. px110 and px113 are therefore zero gaps
         // between rows.
-        int ddp110 = (int) Math.round(0 * h1 / 3.7145681381225586);
-        int ddp111 = (int) Math.round(450.0 * w1 / 2.401576042175293);
-        int ddp112 = (int) Math.round(17 * w1 / 2.401576042175293);
-        int ddp113 = (int) Math.round(75 * w1 / 2.401576042175293);
-        int ddp114 = (int) Math.round(0 * h1 / 3.7145681381225586);
-        int ddp115 = (int) Math.round(5 * h1 / 3.7145681381225586);
-        int ddp116 = (int) Math.round(241 * w1 / 2.401576042175293);
-        int ddp117 = (int) Math.round(247 * w1 / 2.401576042175293);
-        int ddp118 = (int) Math.round(10 * h1 / 2.401576042175293);
-        int ddp119 = (int) Math.round(25 * w1 / 2.401576042175293);
-        int ddp120 = (int) Math.round(25 * h1 / 2.401576042175293);
+        int rowGapDp = (int) Math.round(0 * screenHeightInches / 3.7145681381225586);
+        int timestampWidthDp = (int) Math.round(450.0 * screenWidthInches / 2.401576042175293);
+        int timestampTextSize = (int) Math.round(17 * screenWidthInches / 2.401576042175293);
+        int timestampLeftMarginDp = (int) Math.round(75 * screenWidthInches / 2.401576042175293);
+        int row5TopMarginDp = (int) Math.round(0 * screenHeightInches / 3.7145681381225586);
+        int buzzPageButtonTopMarginDp = (int) Math.round(5 * screenHeightInches / 3.7145681381225586);
+        int labelRightMarginDp = (int) Math.round(241 * screenWidthInches / 2.401576042175293);
+        int label7RightMarginDp = (int) Math.round(247 * screenWidthInches / 2.401576042175293);
+        int linkTopMarginDp = (int) Math.round(10 * screenHeightInches / 2.401576042175293);
+        int linkLeftMarginDp = (int) Math.round(25 * screenWidthInches / 2.401576042175293);
+        int linkHeightDp = (int) Math.round(25 * screenHeightInches / 2.401576042175293);
 
         // This converts dp to pixels using the display density. The int cast truncates, so for
         // example 10 dp at density 2.625 gives 26 px.
-        px11 =(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, ddp11, getResources().getDisplayMetrics());
-        px12 =(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, ddp12, getResources().getDisplayMetrics());
-        px13 =(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, ddp13, getResources().getDisplayMetrics());
-        px14 =(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, ddp14, getResources().getDisplayMetrics());
-        px15 =(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, ddp15, getResources().getDisplayMetrics());
-        px16 =(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, ddp16, getResources().getDisplayMetrics());
-        px17 =(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, ddp17, getResources().getDisplayMetrics());
-        px18 =(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, ddp18, getResources().getDisplayMetrics());
-        px19 =(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, ddp19, getResources().getDisplayMetrics());
-        px110 =(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, ddp110, getResources().getDisplayMetrics());
-        px111 =(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, ddp111, getResources().getDisplayMetrics());
-        px112 =(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, ddp113, getResources().getDisplayMetrics());
-        px113 =(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, ddp114, getResources().getDisplayMetrics());
-        px114 =(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, ddp115, getResources().getDisplayMetrics());
-        px115 =(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, ddp116, getResources().getDisplayMetrics());
-        px116 =(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, ddp117, getResources().getDisplayMetrics());
-        px117 =(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, ddp118, getResources().getDisplayMetrics());
-        px118 =(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, ddp119, getResources().getDisplayMetrics());
-        px119 =(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, ddp120, getResources().getDisplayMetrics());
+        px11 =(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, buzzPageButtonSizeDp, getResources().getDisplayMetrics());
+        px12 =(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, firstRowTopMarginDp, getResources().getDisplayMetrics());
+        px13 =(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, buzzPageButtonRightMarginDp, getResources().getDisplayMetrics());
+        px14 =(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, headingWidthDp, getResources().getDisplayMetrics());
+        px15 =(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, headingHeightDp, getResources().getDisplayMetrics());
+        px16 =(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, headingTopMarginDp, getResources().getDisplayMetrics());
+        px17 =(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, labelWidthDp, getResources().getDisplayMetrics());
+        px18 =(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, rowHeightDp, getResources().getDisplayMetrics());
+        px19 =(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, lowerLabelRightMarginDp, getResources().getDisplayMetrics());
+        px110 =(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, rowGapDp, getResources().getDisplayMetrics());
+        px111 =(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, timestampWidthDp, getResources().getDisplayMetrics());
+        px112 =(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, timestampLeftMarginDp, getResources().getDisplayMetrics());
+        px113 =(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, row5TopMarginDp, getResources().getDisplayMetrics());
+        px114 =(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, buzzPageButtonTopMarginDp, getResources().getDisplayMetrics());
+        px115 =(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, labelRightMarginDp, getResources().getDisplayMetrics());
+        px116 =(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, label7RightMarginDp, getResources().getDisplayMetrics());
+        px117 =(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, linkTopMarginDp, getResources().getDisplayMetrics());
+        px118 =(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, linkLeftMarginDp, getResources().getDisplayMetrics());
+        px119 =(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, linkHeightDp, getResources().getDisplayMetrics());
 
         SharedPreferences pr1 = getSharedPreferences(P_FILE21, 0);// 0- for private mode
         // A missing key yields null. TextView.setText(null) then shows an empty row rather than
@@ -201,9 +200,9 @@ public class Activity2 extends Activity {
         paramTS1.topMargin = px12;
         paramTS1.leftMargin = px112;
         displayTstamp1.setLayoutParams(paramTS1);
-        // The text size is given in sp and uses the scaled number ddp112 directly, without the
-        // pixel conversion. This means it still follows the user's font-scale setting.
-        displayTstamp1.setTextSize(TypedValue.COMPLEX_UNIT_SP, ddp112);
+        // The text size is given in sp and uses the scaled number timestampTextSize directly,
+        // without the pixel conversion. This means it still follows the user's font-scale setting.
+        displayTstamp1.setTextSize(TypedValue.COMPLEX_UNIT_SP, timestampTextSize);
         // The first row is colored differently from rows 2 to 10.
         displayTstamp1.setTextColor(getResources().getColor(android.R.color.holo_green_light));
         displayTstamp1.setText(ts1);
@@ -214,7 +213,7 @@ public class Activity2 extends Activity {
         paramTS2.topMargin = px110;
         paramTS2.leftMargin = px112;
         displayTstamp2.setLayoutParams(paramTS2);
-        displayTstamp2.setTextSize(TypedValue.COMPLEX_UNIT_SP, ddp112);
+        displayTstamp2.setTextSize(TypedValue.COMPLEX_UNIT_SP, timestampTextSize);
         displayTstamp2.setTextColor(Color.parseColor("#009688"));
         displayTstamp2.setText(ts2);
 
@@ -224,7 +223,7 @@ public class Activity2 extends Activity {
         paramTS3.topMargin = px110;
         paramTS3.leftMargin = px112;
         displayTstamp3.setLayoutParams(paramTS3);
-        displayTstamp3.setTextSize(TypedValue.COMPLEX_UNIT_SP, ddp112);
+        displayTstamp3.setTextSize(TypedValue.COMPLEX_UNIT_SP, timestampTextSize);
         displayTstamp3.setTextColor(Color.parseColor("#009688"));
         displayTstamp3.setText(ts3);
 
@@ -234,7 +233,7 @@ public class Activity2 extends Activity {
         paramTS4.topMargin = px110;
         paramTS4.leftMargin = px112;
         displayTstamp4.setLayoutParams(paramTS4);
-        displayTstamp4.setTextSize(TypedValue.COMPLEX_UNIT_SP, ddp112);
+        displayTstamp4.setTextSize(TypedValue.COMPLEX_UNIT_SP, timestampTextSize);
         displayTstamp4.setTextColor(Color.parseColor("#009688"));
         displayTstamp4.setText(ts4);
 
@@ -244,7 +243,7 @@ public class Activity2 extends Activity {
         paramTS5.topMargin = px113;
         paramTS5.leftMargin = px112;
         displayTstamp5.setLayoutParams(paramTS5);
-        displayTstamp5.setTextSize(TypedValue.COMPLEX_UNIT_SP, ddp112);
+        displayTstamp5.setTextSize(TypedValue.COMPLEX_UNIT_SP, timestampTextSize);
         displayTstamp5.setTextColor(Color.parseColor("#009688"));
         displayTstamp5.setText(ts5);
 
@@ -254,7 +253,7 @@ public class Activity2 extends Activity {
         paramTS6.topMargin = px110;
         paramTS6.leftMargin = px112;
         displayTstamp6.setLayoutParams(paramTS6);
-        displayTstamp6.setTextSize(TypedValue.COMPLEX_UNIT_SP, ddp112);
+        displayTstamp6.setTextSize(TypedValue.COMPLEX_UNIT_SP, timestampTextSize);
         displayTstamp6.setTextColor(Color.parseColor("#009688"));
         displayTstamp6.setText(ts6);
 
@@ -264,7 +263,7 @@ public class Activity2 extends Activity {
         paramTS7.topMargin = px110;
         paramTS7.leftMargin = px112;
         displayTstamp7.setLayoutParams(paramTS7);
-        displayTstamp7.setTextSize(TypedValue.COMPLEX_UNIT_SP, ddp112);
+        displayTstamp7.setTextSize(TypedValue.COMPLEX_UNIT_SP, timestampTextSize);
         displayTstamp7.setTextColor(Color.parseColor("#009688"));
         displayTstamp7.setText(ts7);
 
@@ -274,7 +273,7 @@ public class Activity2 extends Activity {
         paramTS8.topMargin = px110;
         paramTS8.leftMargin = px112;
         displayTstamp8.setLayoutParams(paramTS8);
-        displayTstamp8.setTextSize(TypedValue.COMPLEX_UNIT_SP, ddp112);
+        displayTstamp8.setTextSize(TypedValue.COMPLEX_UNIT_SP, timestampTextSize);
         displayTstamp8.setTextColor(Color.parseColor("#009688"));
         displayTstamp8.setText(ts8);
 
@@ -284,7 +283,7 @@ public class Activity2 extends Activity {
         paramTS9.topMargin = px110;
         paramTS9.leftMargin = px112;
         displayTstamp9.setLayoutParams(paramTS9);
-        displayTstamp9.setTextSize(TypedValue.COMPLEX_UNIT_SP, ddp112);
+        displayTstamp9.setTextSize(TypedValue.COMPLEX_UNIT_SP, timestampTextSize);
         displayTstamp9.setTextColor(Color.parseColor("#009688"));
         displayTstamp9.setText(ts9);
 
@@ -294,24 +293,25 @@ public class Activity2 extends Activity {
         paramTS10.topMargin = px110;
         paramTS10.leftMargin = px112;
         displayTstamp10.setLayoutParams(paramTS10);
-        displayTstamp10.setTextSize(TypedValue.COMPLEX_UNIT_SP, ddp112);
+        displayTstamp10.setTextSize(TypedValue.COMPLEX_UNIT_SP, timestampTextSize);
         displayTstamp10.setTextColor(Color.parseColor("#009688"));
         displayTstamp10.setText(ts10);
 
 
         privacypolicyLink = (TextView)findViewById(R.id.ppLink);
-        // The link box width is px112, which is derived from ddp113.
+        // The link box width is px112, the timestamps' left margin.
         RelativeLayout.LayoutParams privacyPolicyPara = new RelativeLayout.LayoutParams(px112, px119);
         privacyPolicyPara.topMargin = px117;
         privacyPolicyPara.leftMargin = px118;
         privacypolicyLink.setLayoutParams(privacyPolicyPara);
-        // The link text size is given in sp from ddp12, so it scales with screen height.
-        privacypolicyLink.setTextSize(TypedValue.COMPLEX_UNIT_SP, ddp12);
+        // The link text size is given in sp from firstRowTopMarginDp, so it scales with screen
+        // height.
+        privacypolicyLink.setTextSize(TypedValue.COMPLEX_UNIT_SP, firstRowTopMarginDp);
         privacypolicyLink.setTypeface(null, Typeface.ITALIC);
-        String text1="<a href='https://privacy.example/thebuzzer/privacy-policy'>Privacy Policy</a>";
+        String linkHtml="<a href='https://privacy.example/thebuzzer/privacy-policy'>Privacy Policy</a>";
         // fromHtml turns the anchor into a URL span. Without the movement method on the next line,
         // the text shows as a link but taps do nothing.
-        privacypolicyLink.setText(Html.fromHtml(text1));
+        privacypolicyLink.setText(Html.fromHtml(linkHtml));
         privacypolicyLink.setMovementMethod(LinkMovementMethod.getInstance());
         privacypolicyLink.setLinkTextColor(Color.parseColor("#ffffff"));
 
