@@ -374,7 +374,7 @@ public class Activity1 extends Activity {
        	    	selectBuzz10.setBackgroundResource(R.drawable.notselected_icon);
       				
 			// ================================ *** Use of Shared Preferences to set the buzzer as the desired one to ring when called upon *** ======
-       	    	SharedPreferences settings = getSharedPreferences(P_FILE11, 0);      	    	
+       	    	SharedPreferences settings = getSharedPreferences(P_FILE11, MODE_PRIVATE);      	    	
        	    	// With nothing saved yet, the default of 1 marks buzzer 1 as selected. The file
        	    	// name and key must match those written by the select listeners, or the saved
        	    	// choice is not found.
@@ -743,10 +743,9 @@ public class Activity1 extends Activity {
 					  	    		selectBuzz1.setOnClickListener(new Button.OnClickListener() {
 							 
 					  	    		public void onClick(View v) {
-					  	    		// Mode 0 is MODE_PRIVATE. P_FILE11 and the key "bzstmp" must
-					  	    		// stay identical across all ten listeners and the read in
-					  	    		// onCreate.
-					  	    		SharedPreferences settings = getSharedPreferences(P_FILE11, 0);
+					  	    		// P_FILE11 and the key "bzstmp" must stay identical across all
+					  	    		// ten listeners and the read in onCreate.
+					  	    		SharedPreferences settings = getSharedPreferences(P_FILE11, MODE_PRIVATE);
 					  	    		SharedPreferences.Editor editor = settings.edit();
 					  	    		editor.putInt("bzstmp", 1);
 					  	    		// commit() writes synchronously on the UI thread, and its
@@ -776,7 +775,7 @@ public class Activity1 extends Activity {
 					  	    		selectBuzz2.setOnClickListener(new Button.OnClickListener() {
 							 
 					  	    		public void onClick(View v) {
-					  	    		SharedPreferences settings = getSharedPreferences(P_FILE11, 0);
+					  	    		SharedPreferences settings = getSharedPreferences(P_FILE11, MODE_PRIVATE);
 					  	    		SharedPreferences.Editor editor = settings.edit();
 					  	    		// Each listener stores its own row number, 1 to 10. These are
 					  	    		// the only values the chain in onCreate turns into a selected
@@ -802,7 +801,7 @@ public class Activity1 extends Activity {
 					  	    		selectBuzz3.setOnClickListener(new Button.OnClickListener() {
 							 
 					  	    		public void onClick(View v) {
-					  	    		SharedPreferences settings = getSharedPreferences(P_FILE11, 0);
+					  	    		SharedPreferences settings = getSharedPreferences(P_FILE11, MODE_PRIVATE);
 					  	    		SharedPreferences.Editor editor = settings.edit();
 					  	    		editor.putInt("bzstmp", 3);
 					  	    	    editor.commit();
@@ -825,7 +824,7 @@ public class Activity1 extends Activity {
 					  	    		selectBuzz4.setOnClickListener(new Button.OnClickListener() {
 							 
 					  	    		public void onClick(View v) {
-					  	    		SharedPreferences settings = getSharedPreferences(P_FILE11, 0);
+					  	    		SharedPreferences settings = getSharedPreferences(P_FILE11, MODE_PRIVATE);
 					  	    		SharedPreferences.Editor editor = settings.edit();
 					  	    		editor.putInt("bzstmp", 4);
 					  	    	    editor.commit();
@@ -848,7 +847,7 @@ public class Activity1 extends Activity {
 					  	    		selectBuzz5.setOnClickListener(new Button.OnClickListener() {
 							 
 					  	    		public void onClick(View v) {
-					  	    		SharedPreferences settings = getSharedPreferences(P_FILE11, 0);
+					  	    		SharedPreferences settings = getSharedPreferences(P_FILE11, MODE_PRIVATE);
 					  	    		SharedPreferences.Editor editor = settings.edit();
 					  	    		editor.putInt("bzstmp", 5);
 					  	    	    editor.commit();
@@ -871,7 +870,7 @@ public class Activity1 extends Activity {
 					  	    		selectBuzz6.setOnClickListener(new Button.OnClickListener() {
 							 
 					  	    		public void onClick(View v) {
-					  	    		SharedPreferences settings = getSharedPreferences(P_FILE11, 0);
+					  	    		SharedPreferences settings = getSharedPreferences(P_FILE11, MODE_PRIVATE);
 					  	    		SharedPreferences.Editor editor = settings.edit();
 					  	    		editor.putInt("bzstmp", 6);
 					  	    	    editor.commit();
@@ -894,7 +893,7 @@ public class Activity1 extends Activity {
 					  	    	selectBuzz7.setOnClickListener(new Button.OnClickListener() {
 							 
 					  	    		public void onClick(View v) {
-					  	    		SharedPreferences settings = getSharedPreferences(P_FILE11, 0);
+					  	    		SharedPreferences settings = getSharedPreferences(P_FILE11, MODE_PRIVATE);
 					  	    		SharedPreferences.Editor editor = settings.edit();
 					  	    		editor.putInt("bzstmp", 7);
 					  	    	    editor.commit();
@@ -917,7 +916,7 @@ public class Activity1 extends Activity {
 					  	    		selectBuzz8.setOnClickListener(new Button.OnClickListener() {
 							 
 					  	    		public void onClick(View v) {
-					  	    		SharedPreferences settings = getSharedPreferences(P_FILE11, 0);
+					  	    		SharedPreferences settings = getSharedPreferences(P_FILE11, MODE_PRIVATE);
 					  	    		SharedPreferences.Editor editor = settings.edit();
 					  	    		editor.putInt("bzstmp", 8);
 					  	    	    editor.commit();
@@ -940,7 +939,7 @@ public class Activity1 extends Activity {
 					  	    		selectBuzz9.setOnClickListener(new Button.OnClickListener() {
 							 
 					  	    		public void onClick(View v) {
-					  	    		SharedPreferences settings = getSharedPreferences(P_FILE11, 0);
+					  	    		SharedPreferences settings = getSharedPreferences(P_FILE11, MODE_PRIVATE);
 					  	    		SharedPreferences.Editor editor = settings.edit();
 					  	    		editor.putInt("bzstmp", 9);
 					  	    	    editor.commit();
@@ -963,7 +962,7 @@ public class Activity1 extends Activity {
 					  	    		selectBuzz10.setOnClickListener(new Button.OnClickListener() {
 							 
 					  	    		public void onClick(View v) {
-					  	    		SharedPreferences settings = getSharedPreferences(P_FILE11, 0);
+					  	    		SharedPreferences settings = getSharedPreferences(P_FILE11, MODE_PRIVATE);
 					  	    		SharedPreferences.Editor editor = settings.edit();
 					  	    		editor.putInt("bzstmp", 10);
 					  	    	    editor.commit();

@@ -157,36 +157,36 @@ public class Activity2 extends Activity {
         px118 =(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, linkLeftMarginDp, getResources().getDisplayMetrics());
         px119 =(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, linkHeightDp, getResources().getDisplayMetrics());
 
-        SharedPreferences pr1 = getSharedPreferences(P_FILE21, 0);// 0- for private mode
+        SharedPreferences pr1 = getSharedPreferences(P_FILE21, MODE_PRIVATE);
         // A missing key yields null. TextView.setText(null) then shows an empty row rather than
         // failing.
         String ts1 = pr1.getString("tstmp1", null);
 
-        SharedPreferences pr2 = getSharedPreferences(P_FILE22, 0);// 0- for private mode
+        SharedPreferences pr2 = getSharedPreferences(P_FILE22, MODE_PRIVATE);
         String ts2 = pr2.getString("tstmp2", null);
 
-        SharedPreferences pr3 = getSharedPreferences(P_FILE23, 0);// 0- for private mode
+        SharedPreferences pr3 = getSharedPreferences(P_FILE23, MODE_PRIVATE);
         String ts3 = pr3.getString("tstmp3", null);
 
-        SharedPreferences pr4 = getSharedPreferences(P_FILE24, 0);// 0- for private mode
+        SharedPreferences pr4 = getSharedPreferences(P_FILE24, MODE_PRIVATE);
         String ts4 = pr4.getString("tstmp4", null);
 
-        SharedPreferences pr5 = getSharedPreferences(P_FILE25, 0);// 0- for private mode
+        SharedPreferences pr5 = getSharedPreferences(P_FILE25, MODE_PRIVATE);
         String ts5 = pr5.getString("tstmp5", null);
 
-        SharedPreferences pr6 = getSharedPreferences(P_FILE26, 0);// 0- for private mode
+        SharedPreferences pr6 = getSharedPreferences(P_FILE26, MODE_PRIVATE);
         String ts6 = pr6.getString("tstmp6", null);
 
-        SharedPreferences pr7 = getSharedPreferences(P_FILE27, 0);// 0- for private mode
+        SharedPreferences pr7 = getSharedPreferences(P_FILE27, MODE_PRIVATE);
         String ts7 = pr7.getString("tstmp7", null);
 
-        SharedPreferences pr8 = getSharedPreferences(P_FILE28, 0);// 0- for private mode
+        SharedPreferences pr8 = getSharedPreferences(P_FILE28, MODE_PRIVATE);
         String ts8 = pr8.getString("tstmp8", null);
 
-        SharedPreferences pr9 = getSharedPreferences(P_FILE29, 0);// 0- for private mode
+        SharedPreferences pr9 = getSharedPreferences(P_FILE29, MODE_PRIVATE);
         String ts9 = pr9.getString("tstmp9", null);
 
-        SharedPreferences pr10 = getSharedPreferences(P_FILE30, 0);// 0- for private mode
+        SharedPreferences pr10 = getSharedPreferences(P_FILE30, MODE_PRIVATE);
         String ts10 = pr10.getString("tstmp10", null);
 
         // Text rows. Every row and every label has height px18, so row N of both columns sits at

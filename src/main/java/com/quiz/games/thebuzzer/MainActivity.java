@@ -38,7 +38,7 @@ public class MainActivity extends Activity {
         btnBuzzer.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Read at each press, so a tone picked in Activity1 counts at once.
-                int selectedBuzzer = getSharedPreferences(Activity1.P_FILE11, 0).getInt("bzstmp", 1);
+                int selectedBuzzer = getSharedPreferences(Activity1.P_FILE11, MODE_PRIVATE).getInt("bzstmp", 1);
                 // The previous press's player is freed, which also cuts its tone short.
                 if (mpBuzzer != null) mpBuzzer.release();
                 mpBuzzer = MediaPlayer.create(MainActivity.this, BUZZER_SOUNDS[selectedBuzzer - 1]);
@@ -46,11 +46,11 @@ public class MainActivity extends Activity {
 
                 // Every row moves down one, the oldest drops off, and row 1 gets this press.
                 for (int row = TIMESTAMP_FILES.length; row > 1; row--) {
-                    String older = getSharedPreferences(TIMESTAMP_FILES[row - 2], 0).getString("tstmp" + (row - 1), null);
-                    getSharedPreferences(TIMESTAMP_FILES[row - 1], 0).edit().putString("tstmp" + row, older).commit();
+                    String older = getSharedPreferences(TIMESTAMP_FILES[row - 2], MODE_PRIVATE).getString("tstmp" + (row - 1), null);
+                    getSharedPreferences(TIMESTAMP_FILES[row - 1], MODE_PRIVATE).edit().putString("tstmp" + row, older).commit();
                 }
                 String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US).format(new Date());
-                getSharedPreferences(Activity2.P_FILE21, 0).edit().putString("tstmp1", now).commit();
+                getSharedPreferences(Activity2.P_FILE21, MODE_PRIVATE).edit().putString("tstmp1", now).commit();
             }
         });
 
