@@ -51,7 +51,7 @@ public class Activity1 extends Activity {
      
      private int label5TopMargin = 0;
      private int label5RightMargin = 0;
-     private int spareMargin214 = 0;
+     private int spareMargin = 0;
      
      private int label6TopMargin = 0;
      private int label6RightMargin = 0;
@@ -178,7 +178,7 @@ public class Activity1 extends Activity {
 	    spareSize = (int) Math.round(58.0 * screenHeightInches / 3.7145681381225586);
 	    label5TopMargin = (int) Math.round(4.0 * screenHeightInches / 3.7145681381225586);
 	    label5RightMargin = (int) Math.round(140.0 * screenWidthInches / 2.401576042175293);
-	    spareMargin214 = (int) Math.round(54.0 * screenHeightInches / 3.7145681381225586);
+	    spareMargin = (int) Math.round(54.0 * screenHeightInches / 3.7145681381225586);
 	    label6TopMargin = (int) Math.round(5.0 * screenHeightInches / 3.7145681381225586);
 	    label6RightMargin = (int) Math.round(101.0 * screenWidthInches / 2.401576042175293);
 	    label7RightMargin = (int) Math.round(146.0 * screenWidthInches / 2.401576042175293);
@@ -231,7 +231,7 @@ public class Activity1 extends Activity {
 	    	 spareSize= (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, spareSize, getResources().getDisplayMetrics());
 	    	 label5TopMargin= (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, label5TopMargin, getResources().getDisplayMetrics());
 	    	 label5RightMargin= (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, label5RightMargin, getResources().getDisplayMetrics());
-	    	 spareMargin214= (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, spareMargin214, getResources().getDisplayMetrics());
+	    	 spareMargin= (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, spareMargin, getResources().getDisplayMetrics());
 	    	 label6TopMargin= (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, label6TopMargin, getResources().getDisplayMetrics());
 	    	 label6RightMargin= (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, label6RightMargin, getResources().getDisplayMetrics());
 	    	 label7RightMargin= (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, label7RightMargin, getResources().getDisplayMetrics());
